@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's BlockRenderLayerMap: keeps the render layer of each block and refuses a null block.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public class BlockRenderLayerMap {
+	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+
+	public final Map<class_2248, class_1921> layers = new LinkedHashMap<>();
+
+	public void putBlock(class_2248 block, class_1921 layer) {
+		if (block == null)
+			throw new IllegalArgumentException("Request to map null block to BlockRenderLayer");
+		layers.put(block, layer);
+	}
+}
