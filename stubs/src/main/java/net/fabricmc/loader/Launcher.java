@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -43,10 +44,11 @@ public class Launcher {
 
 	public static void launch(EnvType side) throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<URL> mods = Collections.list(loader.getResources("fabric.mod.json"));
+		List<JsonObject> mods = new ArrayList<>();
+		for (URL mod : Collections.list(loader.getResources("fabric.mod.json")))
+			mods.add(JsonParser.parseReader(new InputStreamReader(mod.openStream(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("entrypoints"));
 		for (String kind : side == EnvType.CLIENT ? List.of("main", "client") : List.of("main"))
-			for (URL mod : mods) {
-				JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(mod.openStream())).getAsJsonObject().getAsJsonObject("entrypoints");
+			for (JsonObject entrypoints : mods)
 				if (entrypoints != null && entrypoints.has(kind))
 					for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
 						Object entrypoint = loader.loadClass(name.getAsString()).getDeclaredConstructor().newInstance();
@@ -55,6 +57,5 @@ public class Launcher {
 						else
 							((ClientModInitializer) entrypoint).onInitializeClient();
 					}
-			}
 	}
 }
