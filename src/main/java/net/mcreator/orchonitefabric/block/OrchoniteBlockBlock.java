@@ -22,7 +22,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_47;
 
@@ -52,7 +51,7 @@ public class OrchoniteBlockBlock extends class_2248 {
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	@Override
