@@ -20,7 +20,6 @@ import net.minecraft.class_3124;
 import net.minecraft.class_3825;
 import net.minecraft.class_3827;
 import net.minecraft.class_5281;
-import net.minecraft.class_5321;
 import net.minecraft.class_5821;
 import net.minecraft.class_5843;
 import net.minecraft.class_6124;
@@ -52,12 +51,7 @@ public class OrchoniteDebrisFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25179) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (world.method_8410().method_27983() != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
@@ -80,14 +74,8 @@ public class OrchoniteDebrisFeature extends class_3122 {
 		 * 28888 match.
 		 */
 		public boolean method_16768(class_2680 blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == OrchoniteModBlocks.CORRUPTED_BLOCK)
-				blockCriteria = true;
-			if (blockAt.method_26204() == class_2246.field_10340)
-				blockCriteria = true;
-			if (blockAt.method_26204() == class_2246.field_28888)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == OrchoniteModBlocks.CORRUPTED_BLOCK || blockAt.method_26204() == class_2246.field_10340
+					|| blockAt.method_26204() == class_2246.field_28888;
 		}
 
 		protected class_3827<?> method_16766() {
